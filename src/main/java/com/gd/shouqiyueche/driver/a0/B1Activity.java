@@ -1,0 +1,17 @@
+package com.gd.shouqiyueche.driver.a0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gd.shouqiyueche.driver.R;
+
+public class B1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Call super.onCreate before setContentView; Android requires the super call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_gd_shouqiyueche_driver_a0_activity_b1);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.gd.shouqiyueche.driver.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gd.shouqiyueche.driver.R;
+
+public class Cb28Activity extends Activity{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first; Android throws if super.onCreate is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_gd_shouqiyueche_driver_cb28_activity_cb28);
+    }
+
+}
