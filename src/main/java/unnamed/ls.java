@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's lookup: one instance for each class asked for, made on the first call.
+ */
+public class ls {
+
+    private static final Map<Class<?>, Object> instances = new HashMap<>();
+
+    public static synchronized Object b(Class<?> type) {
+        Object instance = instances.get(type);
+        if (instance == null) {
+            try {
+                instance = type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot make " + type.getName(), e);
+            }
+            instances.put(type, instance);
+        }
+        return instance;
+    }
+
+}
