@@ -10,7 +10,7 @@ public class ls {
 
     private static final Map<Class<?>, Object> instances = new HashMap<>();
 
-    public static synchronized Object b(Class<?> type) {
+    public static synchronized <T> T b(Class<T> type) {
         Object instance = instances.get(type);
         if (instance == null) {
             try {
@@ -20,7 +20,7 @@ public class ls {
             }
             instances.put(type, instance);
         }
-        return instance;
+        return type.cast(instance);
     }
 
 }

@@ -29,7 +29,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handler = ((ot) ls.b(ot.class)).a();
+        handler = ls.b(ot.class).a();
         handler.onCreate(savedInstanceState, this, this);
     }
 
